@@ -164,6 +164,226 @@ public final class TocoFlagsOuterClass {
         // @@protoc_insertion_point(enum_scope:toco.FileFormat)
     }
 
+    public interface TocoFlagsOrBuilder extends
+            // @@protoc_insertion_point(interface_extends:toco.TocoFlags)
+            MessageOrBuilder {
+
+        /**
+         * <code>optional .toco.FileFormat input_format = 1;</code>
+         */
+        boolean hasInputFormat();
+
+        /**
+         * <code>optional .toco.FileFormat input_format = 1;</code>
+         */
+        FileFormat getInputFormat();
+
+        /**
+         * <code>optional .toco.FileFormat output_format = 2;</code>
+         */
+        boolean hasOutputFormat();
+
+        /**
+         * <code>optional .toco.FileFormat output_format = 2;</code>
+         */
+        FileFormat getOutputFormat();
+
+        /**
+         * <code>optional .toco.IODataType inference_input_type = 11;</code>
+         */
+        boolean hasInferenceInputType();
+
+        /**
+         * <code>optional .toco.IODataType inference_input_type = 11;</code>
+         */
+        Types.IODataType getInferenceInputType();
+
+        /**
+         * <code>optional .toco.IODataType inference_type = 4;</code>
+         */
+        boolean hasInferenceType();
+
+        /**
+         * <code>optional .toco.IODataType inference_type = 4;</code>
+         */
+        Types.IODataType getInferenceType();
+
+        /**
+         * <code>optional float default_ranges_min = 5;</code>
+         */
+        boolean hasDefaultRangesMin();
+
+        /**
+         * <code>optional float default_ranges_min = 5;</code>
+         */
+        float getDefaultRangesMin();
+
+        /**
+         * <code>optional float default_ranges_max = 6;</code>
+         */
+        boolean hasDefaultRangesMax();
+
+        /**
+         * <code>optional float default_ranges_max = 6;</code>
+         */
+        float getDefaultRangesMax();
+
+        /**
+         * <code>optional float default_int16_ranges_min = 15;</code>
+         */
+        boolean hasDefaultInt16RangesMin();
+
+        /**
+         * <code>optional float default_int16_ranges_min = 15;</code>
+         */
+        float getDefaultInt16RangesMin();
+
+        /**
+         * <code>optional float default_int16_ranges_max = 16;</code>
+         */
+        boolean hasDefaultInt16RangesMax();
+
+        /**
+         * <code>optional float default_int16_ranges_max = 16;</code>
+         */
+        float getDefaultInt16RangesMax();
+
+        /**
+         * <code>optional bool drop_fake_quant = 7;</code>
+         */
+        boolean hasDropFakeQuant();
+
+        /**
+         * <code>optional bool drop_fake_quant = 7;</code>
+         */
+        boolean getDropFakeQuant();
+
+        /**
+         * <code>optional bool reorder_across_fake_quant = 8;</code>
+         */
+        boolean hasReorderAcrossFakeQuant();
+
+        /**
+         * <code>optional bool reorder_across_fake_quant = 8;</code>
+         */
+        boolean getReorderAcrossFakeQuant();
+
+        /**
+         * <code>optional bool allow_custom_ops = 10;</code>
+         */
+        boolean hasAllowCustomOps();
+
+        /**
+         * <code>optional bool allow_custom_ops = 10;</code>
+         */
+        boolean getAllowCustomOps();
+
+        /**
+         * <code>optional bool drop_control_dependency = 12;</code>
+         */
+        boolean hasDropControlDependency();
+
+        /**
+         * <code>optional bool drop_control_dependency = 12;</code>
+         */
+        boolean getDropControlDependency();
+
+        /**
+         * <code>optional bool debug_disable_recurrent_cell_fusion = 13;</code>
+         */
+        boolean hasDebugDisableRecurrentCellFusion();
+
+        /**
+         * <code>optional bool debug_disable_recurrent_cell_fusion = 13;</code>
+         */
+        boolean getDebugDisableRecurrentCellFusion();
+
+        /**
+         * <code>optional bool propagate_fake_quant_num_bits = 14;</code>
+         */
+        boolean hasPropagateFakeQuantNumBits();
+
+        /**
+         * <code>optional bool propagate_fake_quant_num_bits = 14;</code>
+         */
+        boolean getPropagateFakeQuantNumBits();
+
+        /**
+         * <code>optional bool allow_nudging_weights_to_use_fast_gemm_kernel = 17;</code>
+         */
+        boolean hasAllowNudgingWeightsToUseFastGemmKernel();
+
+        /**
+         * <code>optional bool allow_nudging_weights_to_use_fast_gemm_kernel = 17;</code>
+         */
+        boolean getAllowNudgingWeightsToUseFastGemmKernel();
+
+        /**
+         * <code>optional int64 dedupe_array_min_size_bytes = 18 [default = 64];</code>
+         */
+        boolean hasDedupeArrayMinSizeBytes();
+
+        /**
+         * <code>optional int64 dedupe_array_min_size_bytes = 18 [default = 64];</code>
+         */
+        long getDedupeArrayMinSizeBytes();
+
+        /**
+         * <code>optional bool split_tflite_lstm_inputs = 19 [default = true];</code>
+         */
+        boolean hasSplitTfliteLstmInputs();
+
+        /**
+         * <code>optional bool split_tflite_lstm_inputs = 19 [default = true];</code>
+         */
+        boolean getSplitTfliteLstmInputs();
+
+        /**
+         * <code>optional bool quantize_weights = 20 [default = false];</code>
+         */
+        boolean hasQuantizeWeights();
+
+        /**
+         * <code>optional bool quantize_weights = 20 [default = false];</code>
+         */
+        boolean getQuantizeWeights();
+
+        /**
+         * <code>optional string dump_graphviz_dir = 24;</code>
+         */
+        boolean hasDumpGraphvizDir();
+
+        /**
+         * <code>optional string dump_graphviz_dir = 24;</code>
+         */
+        String getDumpGraphvizDir();
+
+        /**
+         * <code>optional string dump_graphviz_dir = 24;</code>
+         */
+        ByteString getDumpGraphvizDirBytes();
+
+        /**
+         * <code>optional bool dump_graphviz_include_video = 25;</code>
+         */
+        boolean hasDumpGraphvizIncludeVideo();
+
+        /**
+         * <code>optional bool dump_graphviz_include_video = 25;</code>
+         */
+        boolean getDumpGraphvizIncludeVideo();
+
+        /**
+         * <code>optional bool post_training_quantize = 26 [default = false];</code>
+         */
+        boolean hasPostTrainingQuantize();
+
+        /**
+         * <code>optional bool post_training_quantize = 26 [default = false];</code>
+         */
+        boolean getPostTrainingQuantize();
+    }
+
     /**
      * Protobuf type {@code toco.TocoFlags}
      */

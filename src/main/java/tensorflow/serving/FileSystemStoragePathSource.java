@@ -107,6 +107,7 @@ public final class FileSystemStoragePathSource {
   public static final class FileSystemStoragePathSourceConfig extends
       GeneratedMessageV3 implements FileSystemStoragePathSourceConfigOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use FileSystemStoragePathSourceConfig.newBuilder() to construct.
     private FileSystemStoragePathSourceConfig(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

@@ -2677,8 +2677,9 @@ public final class FileSystemStoragePathSource {
           } else {
             if (policyChoiceCase_ == 100) {
               latestBuilder_.mergeFrom(value);
+            } else {
+              latestBuilder_.setMessage(value);
             }
-            latestBuilder_.setMessage(value);
           }
           policyChoiceCase_ = 100;
           return this;
@@ -2808,8 +2809,9 @@ public final class FileSystemStoragePathSource {
           } else {
             if (policyChoiceCase_ == 101) {
               allBuilder_.mergeFrom(value);
+            } else {
+              allBuilder_.setMessage(value);
             }
-            allBuilder_.setMessage(value);
           }
           policyChoiceCase_ = 101;
           return this;
@@ -2932,8 +2934,9 @@ public final class FileSystemStoragePathSource {
           } else {
             if (policyChoiceCase_ == 102) {
               specificBuilder_.mergeFrom(value);
+            } else {
+              specificBuilder_.setMessage(value);
             }
-            specificBuilder_.setMessage(value);
           }
           policyChoiceCase_ = 102;
           return this;

@@ -805,35 +805,35 @@ public final class FileSystemStoragePathSource {
 
           @Override
           public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
           }
           @Override
           public Builder setField(
               Descriptors.FieldDescriptor field,
               Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
           }
           @Override
           public Builder clearField(
               Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
           }
           @Override
           public Builder clearOneof(
               Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
           }
           @Override
           public Builder setRepeatedField(
               Descriptors.FieldDescriptor field,
               int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
           }
           @Override
           public Builder addRepeatedField(
               Descriptors.FieldDescriptor field,
               Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
           }
           /**
            * Typed merge when possible. Any other Message type goes through the reflective merge in
@@ -1285,35 +1285,35 @@ public final class FileSystemStoragePathSource {
 
           @Override
           public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
           }
           @Override
           public Builder setField(
               Descriptors.FieldDescriptor field,
               Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
           }
           @Override
           public Builder clearField(
               Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
           }
           @Override
           public Builder clearOneof(
               Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
           }
           @Override
           public Builder setRepeatedField(
               Descriptors.FieldDescriptor field,
               int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
           }
           @Override
           public Builder addRepeatedField(
               Descriptors.FieldDescriptor field,
               Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
           }
           @Override
           public Builder mergeFrom(Message other) {
@@ -1856,35 +1856,35 @@ public final class FileSystemStoragePathSource {
 
           @Override
           public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
           }
           @Override
           public Builder setField(
               Descriptors.FieldDescriptor field,
               Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
           }
           @Override
           public Builder clearField(
               Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
           }
           @Override
           public Builder clearOneof(
               Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
           }
           @Override
           public Builder setRepeatedField(
               Descriptors.FieldDescriptor field,
               int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
           }
           @Override
           public Builder addRepeatedField(
               Descriptors.FieldDescriptor field,
               Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
           }
           @Override
           public Builder mergeFrom(Message other) {
@@ -2501,35 +2501,35 @@ public final class FileSystemStoragePathSource {
 
         @Override
         public Builder clone() {
-          return (Builder) super.clone();
+          return super.clone();
         }
         @Override
         public Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
         @Override
         public Builder clearField(
             Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
+          return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-          return (Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(Message other) {
@@ -3576,35 +3576,35 @@ public final class FileSystemStoragePathSource {
 
         @Override
         public Builder clone() {
-          return (Builder) super.clone();
+          return super.clone();
         }
         @Override
         public Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
         @Override
         public Builder clearField(
             Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
+          return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-          return (Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(Message other) {
@@ -4479,35 +4479,35 @@ public final class FileSystemStoragePathSource {
 
       @Override
       public Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       @Override
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
       public Builder mergeFrom(Message other) {

@@ -72,9 +72,9 @@ public final class SessionBundleConfigOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{WrappersProto.getDescriptor(), ConfigProtos.getDescriptor(), NamedTensorProtos.getDescriptor()}, assigner);
-        internal_static_tensorflow_serving_SessionBundleConfig_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_tensorflow_serving_SessionBundleConfig_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_tensorflow_serving_SessionBundleConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_tensorflow_serving_SessionBundleConfig_descriptor, new String[]{"SessionTarget", "SessionConfig", "BatchingParameters", "SessionRunLoadThreadpoolIndex", "ExperimentalTransientRamBytesDuringLoad", "SavedModelTags", "ExperimentalFixedInputTensors", "EnableModelWarmup"});
-        internal_static_tensorflow_serving_BatchingParameters_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        internal_static_tensorflow_serving_BatchingParameters_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_tensorflow_serving_BatchingParameters_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_tensorflow_serving_BatchingParameters_descriptor, new String[]{"MaxBatchSize", "BatchTimeoutMicros", "MaxEnqueuedBatches", "NumBatchThreads", "ThreadPoolName", "AllowedBatchSizes", "PadVariableLengthInputs"});
         WrappersProto.getDescriptor();
         ConfigProtos.getDescriptor();
@@ -182,7 +182,7 @@ public final class SessionBundleConfigOuterClass {
                                     subBuilder = this.maxBatchSize_.toBuilder();
                                 }
 
-                                this.maxBatchSize_ = (Int64Value)input.readMessage(Int64Value.parser(), extensionRegistry);
+                                this.maxBatchSize_ = input.readMessage(Int64Value.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.maxBatchSize_);
                                     this.maxBatchSize_ = subBuilder.buildPartial();
@@ -195,7 +195,7 @@ public final class SessionBundleConfigOuterClass {
                                     subBuilder = this.batchTimeoutMicros_.toBuilder();
                                 }
 
-                                this.batchTimeoutMicros_ = (Int64Value)input.readMessage(Int64Value.parser(), extensionRegistry);
+                                this.batchTimeoutMicros_ = input.readMessage(Int64Value.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.batchTimeoutMicros_);
                                     this.batchTimeoutMicros_ = subBuilder.buildPartial();
@@ -208,7 +208,7 @@ public final class SessionBundleConfigOuterClass {
                                     subBuilder = this.maxEnqueuedBatches_.toBuilder();
                                 }
 
-                                this.maxEnqueuedBatches_ = (Int64Value)input.readMessage(Int64Value.parser(), extensionRegistry);
+                                this.maxEnqueuedBatches_ = input.readMessage(Int64Value.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.maxEnqueuedBatches_);
                                     this.maxEnqueuedBatches_ = subBuilder.buildPartial();
@@ -221,7 +221,7 @@ public final class SessionBundleConfigOuterClass {
                                     subBuilder = this.numBatchThreads_.toBuilder();
                                 }
 
-                                this.numBatchThreads_ = (Int64Value)input.readMessage(Int64Value.parser(), extensionRegistry);
+                                this.numBatchThreads_ = input.readMessage(Int64Value.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.numBatchThreads_);
                                     this.numBatchThreads_ = subBuilder.buildPartial();
@@ -234,7 +234,7 @@ public final class SessionBundleConfigOuterClass {
                                     subBuilder = this.threadPoolName_.toBuilder();
                                 }
 
-                                this.threadPoolName_ = (StringValue)input.readMessage(StringValue.parser(), extensionRegistry);
+                                this.threadPoolName_ = input.readMessage(StringValue.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.threadPoolName_);
                                     this.threadPoolName_ = subBuilder.buildPartial();
@@ -366,7 +366,7 @@ public final class SessionBundleConfigOuterClass {
         }
 
         public long getAllowedBatchSizes(int index) {
-            return ((Long)this.allowedBatchSizes_.get(index)).longValue();
+            return this.allowedBatchSizes_.get(index).longValue();
         }
 
         private int allowedBatchSizesMemoizedSerializedSize = -1;
@@ -415,7 +415,7 @@ public final class SessionBundleConfigOuterClass {
             }
 
             for(int i = 0; i < this.allowedBatchSizes_.size(); ++i) {
-                output.writeInt64NoTag(((Long)this.allowedBatchSizes_.get(i)).longValue());
+                output.writeInt64NoTag(this.allowedBatchSizes_.get(i).longValue());
             }
 
             if(this.padVariableLengthInputs_) {
@@ -454,7 +454,7 @@ public final class SessionBundleConfigOuterClass {
                 int dataSize = 0;
 
                 for(int i = 0; i < this.allowedBatchSizes_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.allowedBatchSizes_.get(i)).longValue());
+                    dataSize += CodedOutputStream.computeInt64SizeNoTag(this.allowedBatchSizes_.get(i).longValue());
                 }
 
                 size += dataSize;
@@ -559,51 +559,51 @@ public final class SessionBundleConfigOuterClass {
         }
 
         public static BatchingParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BatchingParameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BatchingParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BatchingParameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BatchingParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BatchingParameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BatchingParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BatchingParameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BatchingParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BatchingParameters)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BatchingParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BatchingParameters)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BatchingParameters parseFrom(InputStream input) throws IOException {
-            return (BatchingParameters)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static BatchingParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BatchingParameters)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BatchingParameters parseDelimitedFrom(InputStream input) throws IOException {
-            return (BatchingParameters)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static BatchingParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BatchingParameters)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BatchingParameters parseFrom(CodedInputStream input) throws IOException {
-            return (BatchingParameters)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static BatchingParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BatchingParameters)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public BatchingParameters.Builder newBuilderForType() {
@@ -751,31 +751,31 @@ public final class SessionBundleConfigOuterClass {
                 if(this.maxBatchSizeBuilder_ == null) {
                     result.maxBatchSize_ = this.maxBatchSize_;
                 } else {
-                    result.maxBatchSize_ = (Int64Value)this.maxBatchSizeBuilder_.build();
+                    result.maxBatchSize_ = this.maxBatchSizeBuilder_.build();
                 }
 
                 if(this.batchTimeoutMicrosBuilder_ == null) {
                     result.batchTimeoutMicros_ = this.batchTimeoutMicros_;
                 } else {
-                    result.batchTimeoutMicros_ = (Int64Value)this.batchTimeoutMicrosBuilder_.build();
+                    result.batchTimeoutMicros_ = this.batchTimeoutMicrosBuilder_.build();
                 }
 
                 if(this.maxEnqueuedBatchesBuilder_ == null) {
                     result.maxEnqueuedBatches_ = this.maxEnqueuedBatches_;
                 } else {
-                    result.maxEnqueuedBatches_ = (Int64Value)this.maxEnqueuedBatchesBuilder_.build();
+                    result.maxEnqueuedBatches_ = this.maxEnqueuedBatchesBuilder_.build();
                 }
 
                 if(this.numBatchThreadsBuilder_ == null) {
                     result.numBatchThreads_ = this.numBatchThreads_;
                 } else {
-                    result.numBatchThreads_ = (Int64Value)this.numBatchThreadsBuilder_.build();
+                    result.numBatchThreads_ = this.numBatchThreadsBuilder_.build();
                 }
 
                 if(this.threadPoolNameBuilder_ == null) {
                     result.threadPoolName_ = this.threadPoolName_;
                 } else {
-                    result.threadPoolName_ = (StringValue)this.threadPoolNameBuilder_.build();
+                    result.threadPoolName_ = this.threadPoolNameBuilder_.build();
                 }
 
                 if((this.bitField0_ & 32) == 32) {
@@ -791,27 +791,27 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public BatchingParameters.Builder clone() {
-                return (BatchingParameters.Builder)super.clone();
+                return super.clone();
             }
 
             public BatchingParameters.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (BatchingParameters.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public BatchingParameters.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (BatchingParameters.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public BatchingParameters.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (BatchingParameters.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public BatchingParameters.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (BatchingParameters.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public BatchingParameters.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (BatchingParameters.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public BatchingParameters.Builder mergeFrom(Message other) {
@@ -877,7 +877,7 @@ public final class SessionBundleConfigOuterClass {
                 BatchingParameters parsedMessage = null;
 
                 try {
-                    parsedMessage = (BatchingParameters)BatchingParameters.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = BatchingParameters.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (BatchingParameters)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -899,7 +899,7 @@ public final class SessionBundleConfigOuterClass {
                 if(this.maxBatchSizeBuilder_ == null) {
                     return this.maxBatchSize_ == null?Int64Value.getDefaultInstance():this.maxBatchSize_;
                 } else {
-                    return (Int64Value)this.maxBatchSizeBuilder_.getMessage();
+                    return this.maxBatchSizeBuilder_.getMessage();
                 }
             }
 
@@ -920,7 +920,7 @@ public final class SessionBundleConfigOuterClass {
 
             public BatchingParameters.Builder setMaxBatchSize(com.google.protobuf.Int64Value.Builder builderForValue) {
                 if(this.maxBatchSizeBuilder_ == null) {
-                    this.maxBatchSize_ = (Int64Value)builderForValue.build();
+                    this.maxBatchSize_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.maxBatchSizeBuilder_.setMessage(builderForValue.build());
@@ -959,11 +959,11 @@ public final class SessionBundleConfigOuterClass {
 
             public com.google.protobuf.Int64Value.Builder getMaxBatchSizeBuilder() {
                 this.onChanged();
-                return (com.google.protobuf.Int64Value.Builder)this.getMaxBatchSizeFieldBuilder().getBuilder();
+                return this.getMaxBatchSizeFieldBuilder().getBuilder();
             }
 
             public Int64ValueOrBuilder getMaxBatchSizeOrBuilder() {
-                return this.maxBatchSizeBuilder_ != null?(Int64ValueOrBuilder)this.maxBatchSizeBuilder_.getMessageOrBuilder():(this.maxBatchSize_ == null?Int64Value.getDefaultInstance():this.maxBatchSize_);
+                return this.maxBatchSizeBuilder_ != null?this.maxBatchSizeBuilder_.getMessageOrBuilder():(this.maxBatchSize_ == null?Int64Value.getDefaultInstance():this.maxBatchSize_);
             }
 
             private SingleFieldBuilderV3<Int64Value, com.google.protobuf.Int64Value.Builder, Int64ValueOrBuilder> getMaxBatchSizeFieldBuilder() {
@@ -983,7 +983,7 @@ public final class SessionBundleConfigOuterClass {
                 if(this.batchTimeoutMicrosBuilder_ == null) {
                     return this.batchTimeoutMicros_ == null?Int64Value.getDefaultInstance():this.batchTimeoutMicros_;
                 } else {
-                    return (Int64Value)this.batchTimeoutMicrosBuilder_.getMessage();
+                    return this.batchTimeoutMicrosBuilder_.getMessage();
                 }
             }
 
@@ -1004,7 +1004,7 @@ public final class SessionBundleConfigOuterClass {
 
             public BatchingParameters.Builder setBatchTimeoutMicros(com.google.protobuf.Int64Value.Builder builderForValue) {
                 if(this.batchTimeoutMicrosBuilder_ == null) {
-                    this.batchTimeoutMicros_ = (Int64Value)builderForValue.build();
+                    this.batchTimeoutMicros_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.batchTimeoutMicrosBuilder_.setMessage(builderForValue.build());
@@ -1043,11 +1043,11 @@ public final class SessionBundleConfigOuterClass {
 
             public com.google.protobuf.Int64Value.Builder getBatchTimeoutMicrosBuilder() {
                 this.onChanged();
-                return (com.google.protobuf.Int64Value.Builder)this.getBatchTimeoutMicrosFieldBuilder().getBuilder();
+                return this.getBatchTimeoutMicrosFieldBuilder().getBuilder();
             }
 
             public Int64ValueOrBuilder getBatchTimeoutMicrosOrBuilder() {
-                return this.batchTimeoutMicrosBuilder_ != null?(Int64ValueOrBuilder)this.batchTimeoutMicrosBuilder_.getMessageOrBuilder():(this.batchTimeoutMicros_ == null?Int64Value.getDefaultInstance():this.batchTimeoutMicros_);
+                return this.batchTimeoutMicrosBuilder_ != null?this.batchTimeoutMicrosBuilder_.getMessageOrBuilder():(this.batchTimeoutMicros_ == null?Int64Value.getDefaultInstance():this.batchTimeoutMicros_);
             }
 
             private SingleFieldBuilderV3<Int64Value, com.google.protobuf.Int64Value.Builder, Int64ValueOrBuilder> getBatchTimeoutMicrosFieldBuilder() {
@@ -1067,7 +1067,7 @@ public final class SessionBundleConfigOuterClass {
                 if(this.maxEnqueuedBatchesBuilder_ == null) {
                     return this.maxEnqueuedBatches_ == null?Int64Value.getDefaultInstance():this.maxEnqueuedBatches_;
                 } else {
-                    return (Int64Value)this.maxEnqueuedBatchesBuilder_.getMessage();
+                    return this.maxEnqueuedBatchesBuilder_.getMessage();
                 }
             }
 
@@ -1088,7 +1088,7 @@ public final class SessionBundleConfigOuterClass {
 
             public BatchingParameters.Builder setMaxEnqueuedBatches(com.google.protobuf.Int64Value.Builder builderForValue) {
                 if(this.maxEnqueuedBatchesBuilder_ == null) {
-                    this.maxEnqueuedBatches_ = (Int64Value)builderForValue.build();
+                    this.maxEnqueuedBatches_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.maxEnqueuedBatchesBuilder_.setMessage(builderForValue.build());
@@ -1127,11 +1127,11 @@ public final class SessionBundleConfigOuterClass {
 
             public com.google.protobuf.Int64Value.Builder getMaxEnqueuedBatchesBuilder() {
                 this.onChanged();
-                return (com.google.protobuf.Int64Value.Builder)this.getMaxEnqueuedBatchesFieldBuilder().getBuilder();
+                return this.getMaxEnqueuedBatchesFieldBuilder().getBuilder();
             }
 
             public Int64ValueOrBuilder getMaxEnqueuedBatchesOrBuilder() {
-                return this.maxEnqueuedBatchesBuilder_ != null?(Int64ValueOrBuilder)this.maxEnqueuedBatchesBuilder_.getMessageOrBuilder():(this.maxEnqueuedBatches_ == null?Int64Value.getDefaultInstance():this.maxEnqueuedBatches_);
+                return this.maxEnqueuedBatchesBuilder_ != null?this.maxEnqueuedBatchesBuilder_.getMessageOrBuilder():(this.maxEnqueuedBatches_ == null?Int64Value.getDefaultInstance():this.maxEnqueuedBatches_);
             }
 
             private SingleFieldBuilderV3<Int64Value, com.google.protobuf.Int64Value.Builder, Int64ValueOrBuilder> getMaxEnqueuedBatchesFieldBuilder() {
@@ -1151,7 +1151,7 @@ public final class SessionBundleConfigOuterClass {
                 if(this.numBatchThreadsBuilder_ == null) {
                     return this.numBatchThreads_ == null?Int64Value.getDefaultInstance():this.numBatchThreads_;
                 } else {
-                    return (Int64Value)this.numBatchThreadsBuilder_.getMessage();
+                    return this.numBatchThreadsBuilder_.getMessage();
                 }
             }
 
@@ -1172,7 +1172,7 @@ public final class SessionBundleConfigOuterClass {
 
             public BatchingParameters.Builder setNumBatchThreads(com.google.protobuf.Int64Value.Builder builderForValue) {
                 if(this.numBatchThreadsBuilder_ == null) {
-                    this.numBatchThreads_ = (Int64Value)builderForValue.build();
+                    this.numBatchThreads_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.numBatchThreadsBuilder_.setMessage(builderForValue.build());
@@ -1211,11 +1211,11 @@ public final class SessionBundleConfigOuterClass {
 
             public com.google.protobuf.Int64Value.Builder getNumBatchThreadsBuilder() {
                 this.onChanged();
-                return (com.google.protobuf.Int64Value.Builder)this.getNumBatchThreadsFieldBuilder().getBuilder();
+                return this.getNumBatchThreadsFieldBuilder().getBuilder();
             }
 
             public Int64ValueOrBuilder getNumBatchThreadsOrBuilder() {
-                return this.numBatchThreadsBuilder_ != null?(Int64ValueOrBuilder)this.numBatchThreadsBuilder_.getMessageOrBuilder():(this.numBatchThreads_ == null?Int64Value.getDefaultInstance():this.numBatchThreads_);
+                return this.numBatchThreadsBuilder_ != null?this.numBatchThreadsBuilder_.getMessageOrBuilder():(this.numBatchThreads_ == null?Int64Value.getDefaultInstance():this.numBatchThreads_);
             }
 
             private SingleFieldBuilderV3<Int64Value, com.google.protobuf.Int64Value.Builder, Int64ValueOrBuilder> getNumBatchThreadsFieldBuilder() {
@@ -1235,7 +1235,7 @@ public final class SessionBundleConfigOuterClass {
                 if(this.threadPoolNameBuilder_ == null) {
                     return this.threadPoolName_ == null?StringValue.getDefaultInstance():this.threadPoolName_;
                 } else {
-                    return (StringValue)this.threadPoolNameBuilder_.getMessage();
+                    return this.threadPoolNameBuilder_.getMessage();
                 }
             }
 
@@ -1256,7 +1256,7 @@ public final class SessionBundleConfigOuterClass {
 
             public BatchingParameters.Builder setThreadPoolName(com.google.protobuf.StringValue.Builder builderForValue) {
                 if(this.threadPoolNameBuilder_ == null) {
-                    this.threadPoolName_ = (StringValue)builderForValue.build();
+                    this.threadPoolName_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.threadPoolNameBuilder_.setMessage(builderForValue.build());
@@ -1295,11 +1295,11 @@ public final class SessionBundleConfigOuterClass {
 
             public com.google.protobuf.StringValue.Builder getThreadPoolNameBuilder() {
                 this.onChanged();
-                return (com.google.protobuf.StringValue.Builder)this.getThreadPoolNameFieldBuilder().getBuilder();
+                return this.getThreadPoolNameFieldBuilder().getBuilder();
             }
 
             public StringValueOrBuilder getThreadPoolNameOrBuilder() {
-                return this.threadPoolNameBuilder_ != null?(StringValueOrBuilder)this.threadPoolNameBuilder_.getMessageOrBuilder():(this.threadPoolName_ == null?StringValue.getDefaultInstance():this.threadPoolName_);
+                return this.threadPoolNameBuilder_ != null?this.threadPoolNameBuilder_.getMessageOrBuilder():(this.threadPoolName_ == null?StringValue.getDefaultInstance():this.threadPoolName_);
             }
 
             private SingleFieldBuilderV3<StringValue, com.google.protobuf.StringValue.Builder, StringValueOrBuilder> getThreadPoolNameFieldBuilder() {
@@ -1328,7 +1328,7 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public long getAllowedBatchSizes(int index) {
-                return ((Long)this.allowedBatchSizes_.get(index)).longValue();
+                return this.allowedBatchSizes_.get(index).longValue();
             }
 
             public BatchingParameters.Builder setAllowedBatchSizes(int index, long value) {
@@ -1376,11 +1376,11 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public final BatchingParameters.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (BatchingParameters.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final BatchingParameters.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (BatchingParameters.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1502,7 +1502,7 @@ public final class SessionBundleConfigOuterClass {
                                     subBuilder = this.sessionConfig_.toBuilder();
                                 }
 
-                                this.sessionConfig_ = (ConfigProto)input.readMessage(ConfigProto.parser(), extensionRegistry);
+                                this.sessionConfig_ = input.readMessage(ConfigProto.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.sessionConfig_);
                                     this.sessionConfig_ = subBuilder.buildPartial();
@@ -1515,7 +1515,7 @@ public final class SessionBundleConfigOuterClass {
                                     subBuilder = this.batchingParameters_.toBuilder();
                                 }
 
-                                this.batchingParameters_ = (BatchingParameters)input.readMessage(BatchingParameters.parser(), extensionRegistry);
+                                this.batchingParameters_ = input.readMessage(BatchingParameters.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.batchingParameters_);
                                     this.batchingParameters_ = subBuilder.buildPartial();
@@ -1528,7 +1528,7 @@ public final class SessionBundleConfigOuterClass {
                                     subBuilder = this.sessionRunLoadThreadpoolIndex_.toBuilder();
                                 }
 
-                                this.sessionRunLoadThreadpoolIndex_ = (Int32Value)input.readMessage(Int32Value.parser(), extensionRegistry);
+                                this.sessionRunLoadThreadpoolIndex_ = input.readMessage(Int32Value.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.sessionRunLoadThreadpoolIndex_);
                                     this.sessionRunLoadThreadpoolIndex_ = subBuilder.buildPartial();
@@ -1553,7 +1553,7 @@ public final class SessionBundleConfigOuterClass {
                                     mutable_bitField0_ |= 64;
                                 }
 
-                                this.experimentalFixedInputTensors_.add((NamedTensorProto)input.readMessage(NamedTensorProto.parser(), extensionRegistry));
+                                this.experimentalFixedInputTensors_.add(input.readMessage(NamedTensorProto.parser(), extensionRegistry));
                                 break;
                             case 6232:
                                 this.enableModelWarmup_ = input.readBool();
@@ -1664,7 +1664,7 @@ public final class SessionBundleConfigOuterClass {
         }
 
         public String getSavedModelTags(int index) {
-            return (String)this.savedModelTags_.get(index);
+            return this.savedModelTags_.get(index);
         }
 
         public ByteString getSavedModelTagsBytes(int index) {
@@ -1684,7 +1684,7 @@ public final class SessionBundleConfigOuterClass {
         }
 
         public NamedTensorProto getExperimentalFixedInputTensors(int index) {
-            return (NamedTensorProto)this.experimentalFixedInputTensors_.get(index);
+            return this.experimentalFixedInputTensors_.get(index);
         }
 
         public NamedTensorProtoOrBuilder getExperimentalFixedInputTensorsOrBuilder(int index) {
@@ -1871,51 +1871,51 @@ public final class SessionBundleConfigOuterClass {
         }
 
         public static SessionBundleConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SessionBundleConfig)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SessionBundleConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SessionBundleConfig)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SessionBundleConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SessionBundleConfig)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SessionBundleConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SessionBundleConfig)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SessionBundleConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SessionBundleConfig)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SessionBundleConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SessionBundleConfig)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SessionBundleConfig parseFrom(InputStream input) throws IOException {
-            return (SessionBundleConfig)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SessionBundleConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SessionBundleConfig)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SessionBundleConfig parseDelimitedFrom(InputStream input) throws IOException {
-            return (SessionBundleConfig)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static SessionBundleConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SessionBundleConfig)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SessionBundleConfig parseFrom(CodedInputStream input) throws IOException {
-            return (SessionBundleConfig)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SessionBundleConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SessionBundleConfig)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public SessionBundleConfig.Builder newBuilderForType() {
@@ -2063,19 +2063,19 @@ public final class SessionBundleConfigOuterClass {
                 if(this.sessionConfigBuilder_ == null) {
                     result.sessionConfig_ = this.sessionConfig_;
                 } else {
-                    result.sessionConfig_ = (ConfigProto)this.sessionConfigBuilder_.build();
+                    result.sessionConfig_ = this.sessionConfigBuilder_.build();
                 }
 
                 if(this.batchingParametersBuilder_ == null) {
                     result.batchingParameters_ = this.batchingParameters_;
                 } else {
-                    result.batchingParameters_ = (BatchingParameters)this.batchingParametersBuilder_.build();
+                    result.batchingParameters_ = this.batchingParametersBuilder_.build();
                 }
 
                 if(this.sessionRunLoadThreadpoolIndexBuilder_ == null) {
                     result.sessionRunLoadThreadpoolIndex_ = this.sessionRunLoadThreadpoolIndex_;
                 } else {
-                    result.sessionRunLoadThreadpoolIndex_ = (Int32Value)this.sessionRunLoadThreadpoolIndexBuilder_.build();
+                    result.sessionRunLoadThreadpoolIndex_ = this.sessionRunLoadThreadpoolIndexBuilder_.build();
                 }
 
                 result.experimentalTransientRamBytesDuringLoad_ = this.experimentalTransientRamBytesDuringLoad_;
@@ -2103,27 +2103,27 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public SessionBundleConfig.Builder clone() {
-                return (SessionBundleConfig.Builder)super.clone();
+                return super.clone();
             }
 
             public SessionBundleConfig.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (SessionBundleConfig.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public SessionBundleConfig.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (SessionBundleConfig.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public SessionBundleConfig.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (SessionBundleConfig.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public SessionBundleConfig.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (SessionBundleConfig.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public SessionBundleConfig.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (SessionBundleConfig.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public SessionBundleConfig.Builder mergeFrom(Message other) {
@@ -2214,7 +2214,7 @@ public final class SessionBundleConfigOuterClass {
                 SessionBundleConfig parsedMessage = null;
 
                 try {
-                    parsedMessage = (SessionBundleConfig)SessionBundleConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = SessionBundleConfig.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SessionBundleConfig)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2286,7 +2286,7 @@ public final class SessionBundleConfigOuterClass {
                 if(this.sessionConfigBuilder_ == null) {
                     return this.sessionConfig_ == null?ConfigProto.getDefaultInstance():this.sessionConfig_;
                 } else {
-                    return (ConfigProto)this.sessionConfigBuilder_.getMessage();
+                    return this.sessionConfigBuilder_.getMessage();
                 }
             }
 
@@ -2307,7 +2307,7 @@ public final class SessionBundleConfigOuterClass {
 
             public SessionBundleConfig.Builder setSessionConfig(ConfigProto.Builder builderForValue) {
                 if(this.sessionConfigBuilder_ == null) {
-                    this.sessionConfig_ = (ConfigProto)builderForValue.build();
+                    this.sessionConfig_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.sessionConfigBuilder_.setMessage(builderForValue.build());
@@ -2346,11 +2346,11 @@ public final class SessionBundleConfigOuterClass {
 
             public ConfigProto.Builder getSessionConfigBuilder() {
                 this.onChanged();
-                return (ConfigProto.Builder)this.getSessionConfigFieldBuilder().getBuilder();
+                return this.getSessionConfigFieldBuilder().getBuilder();
             }
 
             public ConfigProtoOrBuilder getSessionConfigOrBuilder() {
-                return this.sessionConfigBuilder_ != null?(ConfigProtoOrBuilder)this.sessionConfigBuilder_.getMessageOrBuilder():(this.sessionConfig_ == null?ConfigProto.getDefaultInstance():this.sessionConfig_);
+                return this.sessionConfigBuilder_ != null?this.sessionConfigBuilder_.getMessageOrBuilder():(this.sessionConfig_ == null?ConfigProto.getDefaultInstance():this.sessionConfig_);
             }
 
             private SingleFieldBuilderV3<ConfigProto, ConfigProto.Builder, ConfigProtoOrBuilder> getSessionConfigFieldBuilder() {
@@ -2370,7 +2370,7 @@ public final class SessionBundleConfigOuterClass {
                 if(this.batchingParametersBuilder_ == null) {
                     return this.batchingParameters_ == null?BatchingParameters.getDefaultInstance():this.batchingParameters_;
                 } else {
-                    return (BatchingParameters)this.batchingParametersBuilder_.getMessage();
+                    return this.batchingParametersBuilder_.getMessage();
                 }
             }
 
@@ -2391,7 +2391,7 @@ public final class SessionBundleConfigOuterClass {
 
             public SessionBundleConfig.Builder setBatchingParameters(BatchingParameters.Builder builderForValue) {
                 if(this.batchingParametersBuilder_ == null) {
-                    this.batchingParameters_ = (BatchingParameters)builderForValue.build();
+                    this.batchingParameters_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.batchingParametersBuilder_.setMessage(builderForValue.build());
@@ -2430,11 +2430,11 @@ public final class SessionBundleConfigOuterClass {
 
             public BatchingParameters.Builder getBatchingParametersBuilder() {
                 this.onChanged();
-                return (BatchingParameters.Builder)this.getBatchingParametersFieldBuilder().getBuilder();
+                return this.getBatchingParametersFieldBuilder().getBuilder();
             }
 
             public BatchingParametersOrBuilder getBatchingParametersOrBuilder() {
-                return this.batchingParametersBuilder_ != null?(BatchingParametersOrBuilder)this.batchingParametersBuilder_.getMessageOrBuilder():(this.batchingParameters_ == null?BatchingParameters.getDefaultInstance():this.batchingParameters_);
+                return this.batchingParametersBuilder_ != null?this.batchingParametersBuilder_.getMessageOrBuilder():(this.batchingParameters_ == null?BatchingParameters.getDefaultInstance():this.batchingParameters_);
             }
 
             private SingleFieldBuilderV3<BatchingParameters, BatchingParameters.Builder, BatchingParametersOrBuilder> getBatchingParametersFieldBuilder() {
@@ -2454,7 +2454,7 @@ public final class SessionBundleConfigOuterClass {
                 if(this.sessionRunLoadThreadpoolIndexBuilder_ == null) {
                     return this.sessionRunLoadThreadpoolIndex_ == null?Int32Value.getDefaultInstance():this.sessionRunLoadThreadpoolIndex_;
                 } else {
-                    return (Int32Value)this.sessionRunLoadThreadpoolIndexBuilder_.getMessage();
+                    return this.sessionRunLoadThreadpoolIndexBuilder_.getMessage();
                 }
             }
 
@@ -2475,7 +2475,7 @@ public final class SessionBundleConfigOuterClass {
 
             public SessionBundleConfig.Builder setSessionRunLoadThreadpoolIndex(com.google.protobuf.Int32Value.Builder builderForValue) {
                 if(this.sessionRunLoadThreadpoolIndexBuilder_ == null) {
-                    this.sessionRunLoadThreadpoolIndex_ = (Int32Value)builderForValue.build();
+                    this.sessionRunLoadThreadpoolIndex_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.sessionRunLoadThreadpoolIndexBuilder_.setMessage(builderForValue.build());
@@ -2514,11 +2514,11 @@ public final class SessionBundleConfigOuterClass {
 
             public com.google.protobuf.Int32Value.Builder getSessionRunLoadThreadpoolIndexBuilder() {
                 this.onChanged();
-                return (com.google.protobuf.Int32Value.Builder)this.getSessionRunLoadThreadpoolIndexFieldBuilder().getBuilder();
+                return this.getSessionRunLoadThreadpoolIndexFieldBuilder().getBuilder();
             }
 
             public Int32ValueOrBuilder getSessionRunLoadThreadpoolIndexOrBuilder() {
-                return this.sessionRunLoadThreadpoolIndexBuilder_ != null?(Int32ValueOrBuilder)this.sessionRunLoadThreadpoolIndexBuilder_.getMessageOrBuilder():(this.sessionRunLoadThreadpoolIndex_ == null?Int32Value.getDefaultInstance():this.sessionRunLoadThreadpoolIndex_);
+                return this.sessionRunLoadThreadpoolIndexBuilder_ != null?this.sessionRunLoadThreadpoolIndexBuilder_.getMessageOrBuilder():(this.sessionRunLoadThreadpoolIndex_ == null?Int32Value.getDefaultInstance():this.sessionRunLoadThreadpoolIndex_);
             }
 
             private SingleFieldBuilderV3<Int32Value, com.google.protobuf.Int32Value.Builder, Int32ValueOrBuilder> getSessionRunLoadThreadpoolIndexFieldBuilder() {
@@ -2563,7 +2563,7 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public String getSavedModelTags(int index) {
-                return (String)this.savedModelTags_.get(index);
+                return this.savedModelTags_.get(index);
             }
 
             public ByteString getSavedModelTagsBytes(int index) {
@@ -2635,7 +2635,7 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public NamedTensorProto getExperimentalFixedInputTensors(int index) {
-                return this.experimentalFixedInputTensorsBuilder_ == null?(NamedTensorProto)this.experimentalFixedInputTensors_.get(index):(NamedTensorProto)this.experimentalFixedInputTensorsBuilder_.getMessage(index);
+                return this.experimentalFixedInputTensorsBuilder_ == null?this.experimentalFixedInputTensors_.get(index):this.experimentalFixedInputTensorsBuilder_.getMessage(index);
             }
 
             public SessionBundleConfig.Builder setExperimentalFixedInputTensors(int index, NamedTensorProto value) {
@@ -2657,7 +2657,7 @@ public final class SessionBundleConfigOuterClass {
             public SessionBundleConfig.Builder setExperimentalFixedInputTensors(int index, org.tensorflow.framework.NamedTensorProto.Builder builderForValue) {
                 if(this.experimentalFixedInputTensorsBuilder_ == null) {
                     this.ensureExperimentalFixedInputTensorsIsMutable();
-                    this.experimentalFixedInputTensors_.set(index, (NamedTensorProto)builderForValue.build());
+                    this.experimentalFixedInputTensors_.set(index, builderForValue.build());
                     this.onChanged();
                 } else {
                     this.experimentalFixedInputTensorsBuilder_.setMessage(index, builderForValue.build());
@@ -2701,7 +2701,7 @@ public final class SessionBundleConfigOuterClass {
             public SessionBundleConfig.Builder addExperimentalFixedInputTensors(org.tensorflow.framework.NamedTensorProto.Builder builderForValue) {
                 if(this.experimentalFixedInputTensorsBuilder_ == null) {
                     this.ensureExperimentalFixedInputTensorsIsMutable();
-                    this.experimentalFixedInputTensors_.add((NamedTensorProto)builderForValue.build());
+                    this.experimentalFixedInputTensors_.add(builderForValue.build());
                     this.onChanged();
                 } else {
                     this.experimentalFixedInputTensorsBuilder_.addMessage(builderForValue.build());
@@ -2713,7 +2713,7 @@ public final class SessionBundleConfigOuterClass {
             public SessionBundleConfig.Builder addExperimentalFixedInputTensors(int index, org.tensorflow.framework.NamedTensorProto.Builder builderForValue) {
                 if(this.experimentalFixedInputTensorsBuilder_ == null) {
                     this.ensureExperimentalFixedInputTensorsIsMutable();
-                    this.experimentalFixedInputTensors_.add(index, (NamedTensorProto)builderForValue.build());
+                    this.experimentalFixedInputTensors_.add(index, builderForValue.build());
                     this.onChanged();
                 } else {
                     this.experimentalFixedInputTensorsBuilder_.addMessage(index, builderForValue.build());
@@ -2759,11 +2759,11 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public org.tensorflow.framework.NamedTensorProto.Builder getExperimentalFixedInputTensorsBuilder(int index) {
-                return (org.tensorflow.framework.NamedTensorProto.Builder)this.getExperimentalFixedInputTensorsFieldBuilder().getBuilder(index);
+                return this.getExperimentalFixedInputTensorsFieldBuilder().getBuilder(index);
             }
 
             public NamedTensorProtoOrBuilder getExperimentalFixedInputTensorsOrBuilder(int index) {
-                return this.experimentalFixedInputTensorsBuilder_ == null?(NamedTensorProtoOrBuilder)this.experimentalFixedInputTensors_.get(index):(NamedTensorProtoOrBuilder)this.experimentalFixedInputTensorsBuilder_.getMessageOrBuilder(index);
+                return this.experimentalFixedInputTensorsBuilder_ == null?(NamedTensorProtoOrBuilder)this.experimentalFixedInputTensors_.get(index):this.experimentalFixedInputTensorsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends NamedTensorProtoOrBuilder> getExperimentalFixedInputTensorsOrBuilderList() {
@@ -2771,11 +2771,11 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public org.tensorflow.framework.NamedTensorProto.Builder addExperimentalFixedInputTensorsBuilder() {
-                return (org.tensorflow.framework.NamedTensorProto.Builder)this.getExperimentalFixedInputTensorsFieldBuilder().addBuilder(NamedTensorProto.getDefaultInstance());
+                return this.getExperimentalFixedInputTensorsFieldBuilder().addBuilder(NamedTensorProto.getDefaultInstance());
             }
 
             public org.tensorflow.framework.NamedTensorProto.Builder addExperimentalFixedInputTensorsBuilder(int index) {
-                return (org.tensorflow.framework.NamedTensorProto.Builder)this.getExperimentalFixedInputTensorsFieldBuilder().addBuilder(index, NamedTensorProto.getDefaultInstance());
+                return this.getExperimentalFixedInputTensorsFieldBuilder().addBuilder(index, NamedTensorProto.getDefaultInstance());
             }
 
             public List<org.tensorflow.framework.NamedTensorProto.Builder> getExperimentalFixedInputTensorsBuilderList() {
@@ -2808,11 +2808,11 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public final SessionBundleConfig.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (SessionBundleConfig.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final SessionBundleConfig.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (SessionBundleConfig.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }

@@ -164,51 +164,51 @@ public final class CreateWorkerSessionResponse extends GeneratedMessageV3 implem
     }
 
     public static CreateWorkerSessionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateWorkerSessionResponse)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CreateWorkerSessionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateWorkerSessionResponse)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CreateWorkerSessionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateWorkerSessionResponse)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CreateWorkerSessionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateWorkerSessionResponse)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CreateWorkerSessionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateWorkerSessionResponse)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CreateWorkerSessionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateWorkerSessionResponse)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CreateWorkerSessionResponse parseFrom(InputStream input) throws IOException {
-        return (CreateWorkerSessionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CreateWorkerSessionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateWorkerSessionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CreateWorkerSessionResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateWorkerSessionResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CreateWorkerSessionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateWorkerSessionResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CreateWorkerSessionResponse parseFrom(CodedInputStream input) throws IOException {
-        return (CreateWorkerSessionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CreateWorkerSessionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateWorkerSessionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public CreateWorkerSessionResponse.Builder newBuilderForType() {
@@ -298,27 +298,27 @@ public final class CreateWorkerSessionResponse extends GeneratedMessageV3 implem
         }
 
         public CreateWorkerSessionResponse.Builder clone() {
-            return (CreateWorkerSessionResponse.Builder)super.clone();
+            return super.clone();
         }
 
         public CreateWorkerSessionResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (CreateWorkerSessionResponse.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public CreateWorkerSessionResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (CreateWorkerSessionResponse.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public CreateWorkerSessionResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (CreateWorkerSessionResponse.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public CreateWorkerSessionResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (CreateWorkerSessionResponse.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public CreateWorkerSessionResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (CreateWorkerSessionResponse.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public CreateWorkerSessionResponse.Builder mergeFrom(Message other) {
@@ -355,7 +355,7 @@ public final class CreateWorkerSessionResponse extends GeneratedMessageV3 implem
             CreateWorkerSessionResponse parsedMessage = null;
 
             try {
-                parsedMessage = (CreateWorkerSessionResponse)CreateWorkerSessionResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = CreateWorkerSessionResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (CreateWorkerSessionResponse)e.getUnfinishedMessage();
                 // unwrapIOException rethrows the underlying IOException when one caused the
@@ -374,11 +374,11 @@ public final class CreateWorkerSessionResponse extends GeneratedMessageV3 implem
         public final CreateWorkerSessionResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // Uses the proto3 variant of setting unknown fields, matching the proto3 parse path
             // used in the parsing constructor.
-            return (CreateWorkerSessionResponse.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final CreateWorkerSessionResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (CreateWorkerSessionResponse.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

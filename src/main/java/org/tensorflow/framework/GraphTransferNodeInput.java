@@ -203,51 +203,51 @@ public final class GraphTransferNodeInput extends GeneratedMessageV3 implements 
    }
 
    public static GraphTransferNodeInput parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GraphTransferNodeInput)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GraphTransferNodeInput parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GraphTransferNodeInput)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GraphTransferNodeInput parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GraphTransferNodeInput)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GraphTransferNodeInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GraphTransferNodeInput)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GraphTransferNodeInput parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GraphTransferNodeInput)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GraphTransferNodeInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GraphTransferNodeInput)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GraphTransferNodeInput parseFrom(InputStream input) throws IOException {
-      return (GraphTransferNodeInput)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GraphTransferNodeInput parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GraphTransferNodeInput)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GraphTransferNodeInput parseDelimitedFrom(InputStream input) throws IOException {
-      return (GraphTransferNodeInput)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static GraphTransferNodeInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GraphTransferNodeInput)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GraphTransferNodeInput parseFrom(CodedInputStream input) throws IOException {
-      return (GraphTransferNodeInput)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GraphTransferNodeInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GraphTransferNodeInput)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public GraphTransferNodeInput.Builder newBuilderForType() {
@@ -342,27 +342,27 @@ public final class GraphTransferNodeInput extends GeneratedMessageV3 implements 
       }
 
       public GraphTransferNodeInput.Builder clone() {
-         return (GraphTransferNodeInput.Builder)super.clone();
+         return super.clone();
       }
 
       public GraphTransferNodeInput.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (GraphTransferNodeInput.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public GraphTransferNodeInput.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (GraphTransferNodeInput.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public GraphTransferNodeInput.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (GraphTransferNodeInput.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public GraphTransferNodeInput.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (GraphTransferNodeInput.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public GraphTransferNodeInput.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (GraphTransferNodeInput.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public GraphTransferNodeInput.Builder mergeFrom(Message other) {
@@ -408,7 +408,7 @@ public final class GraphTransferNodeInput extends GeneratedMessageV3 implements 
          GraphTransferNodeInput parsedMessage = null;
 
          try {
-            parsedMessage = (GraphTransferNodeInput)GraphTransferNodeInput.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = GraphTransferNodeInput.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (GraphTransferNodeInput)e.getUnfinishedMessage();
             // If the failure came from an underlying IOException, that original exception is
@@ -457,11 +457,11 @@ public final class GraphTransferNodeInput extends GeneratedMessageV3 implements 
       }
 
       public final GraphTransferNodeInput.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (GraphTransferNodeInput.Builder)super.setUnknownFieldsProto3(unknownFields);
+         return super.setUnknownFieldsProto3(unknownFields);
       }
 
       public final GraphTransferNodeInput.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (GraphTransferNodeInput.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

@@ -59,14 +59,14 @@ public final class HostComputeMetadataProtos
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {TensorShapeProtos.getDescriptor(), TypesProtos.getDescriptor() }, assigner);
     // Indexes 0, 1 and 2 follow declaration order in the file: TensorMetadata,
     // HostTransferMetadata, HostComputeMetadata.
-    internal_static_tensorflow_tf2xla_TensorMetadata_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_tensorflow_tf2xla_TensorMetadata_descriptor = getDescriptor().getMessageTypes().get(0);
     // Names are camel-cased field names and must match the field order in the descriptor.
     internal_static_tensorflow_tf2xla_TensorMetadata_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_tensorflow_tf2xla_TensorMetadata_descriptor, new String[] { "Type", "Shape" });
     
-    internal_static_tensorflow_tf2xla_HostTransferMetadata_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+    internal_static_tensorflow_tf2xla_HostTransferMetadata_descriptor = getDescriptor().getMessageTypes().get(1);
     internal_static_tensorflow_tf2xla_HostTransferMetadata_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_tensorflow_tf2xla_HostTransferMetadata_descriptor, new String[] { "Key", "Metadata" });
     
-    internal_static_tensorflow_tf2xla_HostComputeMetadata_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+    internal_static_tensorflow_tf2xla_HostComputeMetadata_descriptor = getDescriptor().getMessageTypes().get(2);
     internal_static_tensorflow_tf2xla_HostComputeMetadata_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_tensorflow_tf2xla_HostComputeMetadata_descriptor, new String[] { "DeviceToHost", "HostToDevice" });
     
     // Forces the dependency classes to finish static initialization before anything uses this

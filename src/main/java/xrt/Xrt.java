@@ -756,8 +756,7 @@ public final class Xrt {
 		@Override
 		protected Builder newBuilderForType(
 			BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 		/**
 		 * <pre>
@@ -2193,8 +2192,7 @@ public final class Xrt {
 		@Override
 		protected Builder newBuilderForType(
 			BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 		/**
 		 * <pre>
@@ -2996,8 +2994,7 @@ public final class Xrt {
 		@Override
 		protected Builder newBuilderForType(
 			BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 		/**
 		 * <pre>
@@ -3826,8 +3823,7 @@ public final class Xrt {
 		@Override
 		protected Builder newBuilderForType(
 			BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 		/**
 		 * <pre>
@@ -4987,8 +4983,7 @@ public final class Xrt {
 		@Override
 		protected Builder newBuilderForType(
 			BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 		/**
 		 * <pre>

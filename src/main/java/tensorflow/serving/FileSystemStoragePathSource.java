@@ -715,8 +715,7 @@ public final class FileSystemStoragePathSource {
         @Override
         protected Builder newBuilderForType(
             BuilderParent parent) {
-          Builder builder = new Builder(parent);
-          return builder;
+          return new Builder(parent);
         }
         /**
          * Mutable builder for Latest. It is not thread-safe.
@@ -1213,8 +1212,7 @@ public final class FileSystemStoragePathSource {
         @Override
         protected Builder newBuilderForType(
             BuilderParent parent) {
-          Builder builder = new Builder(parent);
-          return builder;
+          return new Builder(parent);
         }
         /**
          * Builder for All. It can hold only unknown fields.
@@ -1768,8 +1766,7 @@ public final class FileSystemStoragePathSource {
         @Override
         protected Builder newBuilderForType(
             BuilderParent parent) {
-          Builder builder = new Builder(parent);
-          return builder;
+          return new Builder(parent);
         }
         /**
          * Builder for Specific. Its list is shared with messages until the first mutation.
@@ -2397,8 +2394,7 @@ public final class FileSystemStoragePathSource {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Describes the version policy to follow for a servable stream.
@@ -3483,8 +3479,7 @@ public final class FileSystemStoragePathSource {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Protobuf type {@code tensorflow.serving.FileSystemStoragePathSourceConfig.ServableToMonitor}
@@ -4360,8 +4355,7 @@ public final class FileSystemStoragePathSource {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code tensorflow.serving.FileSystemStoragePathSourceConfig}

@@ -1015,8 +1015,7 @@ public final class ModelServerConfigOuterClass {
 
         protected ModelServerConfigOuterClass.ModelConfig.Builder newBuilderForType(
                 BuilderParent parent) {
-            ModelServerConfigOuterClass.ModelConfig.Builder builder = new ModelConfig.Builder(parent);
-            return builder;
+            return new ModelConfig.Builder(parent);
         }
 
         public static ModelServerConfigOuterClass.ModelConfig getDefaultInstance() {
@@ -2271,8 +2270,7 @@ public final class ModelServerConfigOuterClass {
 
         protected ModelServerConfigOuterClass.ModelConfigList.Builder newBuilderForType(
                 BuilderParent parent) {
-            ModelServerConfigOuterClass.ModelConfigList.Builder builder = new ModelServerConfigOuterClass.ModelConfigList.Builder(parent);
-            return builder;
+            return new ModelServerConfigOuterClass.ModelConfigList.Builder(parent);
         }
 
         public static ModelServerConfigOuterClass.ModelConfigList getDefaultInstance() {
@@ -3116,8 +3114,7 @@ public final class ModelServerConfigOuterClass {
 
         protected ModelServerConfigOuterClass.ModelServerConfig.Builder newBuilderForType(
                 BuilderParent parent) {
-            ModelServerConfigOuterClass.ModelServerConfig.Builder builder = new ModelServerConfig.Builder(parent);
-            return builder;
+            return new ModelServerConfig.Builder(parent);
         }
 
         public static ModelServerConfigOuterClass.ModelServerConfig getDefaultInstance() {

@@ -623,8 +623,7 @@ public final class SessionBundleConfigOuterClass {
         }
 
         protected BatchingParameters.Builder newBuilderForType(BuilderParent parent) {
-            BatchingParameters.Builder builder = new BatchingParameters.Builder(parent);
-            return builder;
+            return new BatchingParameters.Builder(parent);
         }
 
         public static BatchingParameters getDefaultInstance() {
@@ -1935,8 +1934,7 @@ public final class SessionBundleConfigOuterClass {
         }
 
         protected SessionBundleConfig.Builder newBuilderForType(BuilderParent parent) {
-            SessionBundleConfig.Builder builder = new SessionBundleConfig.Builder(parent);
-            return builder;
+            return new SessionBundleConfig.Builder(parent);
         }
 
         public static SessionBundleConfig getDefaultInstance() {

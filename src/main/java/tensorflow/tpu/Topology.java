@@ -606,8 +606,7 @@ public final class Topology {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code tensorflow.tpu.TopologyProto}

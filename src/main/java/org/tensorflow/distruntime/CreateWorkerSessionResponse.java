@@ -234,8 +234,7 @@ public final class CreateWorkerSessionResponse extends GeneratedMessageV3 implem
     }
 
     protected CreateWorkerSessionResponse.Builder newBuilderForType(BuilderParent parent) {
-        CreateWorkerSessionResponse.Builder builder = new CreateWorkerSessionResponse.Builder(parent);
-        return builder;
+        return new CreateWorkerSessionResponse.Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<CreateWorkerSessionResponse.Builder> implements CreateWorkerSessionResponseOrBuilder {

@@ -325,8 +325,7 @@ public final class GetStepSequenceResponse extends GeneratedMessageV3 implements
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code tensorflow.GetStepSequenceResponse}

@@ -607,8 +607,7 @@ public  final class RunGraphResponse extends
   @java.lang.Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code tensorflow.RunGraphResponse}

@@ -869,8 +869,7 @@ public final class CallableOptions extends GeneratedMessageV3 implements Callabl
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code tensorflow.CallableOptions}

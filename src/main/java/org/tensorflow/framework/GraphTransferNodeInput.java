@@ -269,8 +269,7 @@ public final class GraphTransferNodeInput extends GeneratedMessageV3 implements 
    }
 
    protected GraphTransferNodeInput.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      GraphTransferNodeInput.Builder builder = new GraphTransferNodeInput.Builder(parent);
-      return builder;
+      return new GraphTransferNodeInput.Builder(parent);
    }
 
    public Parser<GraphTransferNodeInput> getParserForType() {

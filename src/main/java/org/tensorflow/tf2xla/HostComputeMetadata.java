@@ -413,8 +413,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code tensorflow.tf2xla.HostComputeMetadata}

@@ -629,8 +629,7 @@ public final class MpiMessage {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code tensorflow.contrib.mpi_collectives.MPIRequest}
@@ -1739,8 +1738,7 @@ public final class MpiMessage {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code tensorflow.contrib.mpi_collectives.MPIResponse}

@@ -521,36 +521,36 @@ public final class SessionBundleConfigOuterClass {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if(this.hasMaxBatchSize()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + MAX_BATCH_SIZE_FIELD_NUMBER;
                     hash = 53 * hash + this.getMaxBatchSize().hashCode();
                 }
 
                 if(this.hasBatchTimeoutMicros()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + BATCH_TIMEOUT_MICROS_FIELD_NUMBER;
                     hash = 53 * hash + this.getBatchTimeoutMicros().hashCode();
                 }
 
                 if(this.hasMaxEnqueuedBatches()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + MAX_ENQUEUED_BATCHES_FIELD_NUMBER;
                     hash = 53 * hash + this.getMaxEnqueuedBatches().hashCode();
                 }
 
                 if(this.hasNumBatchThreads()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + NUM_BATCH_THREADS_FIELD_NUMBER;
                     hash = 53 * hash + this.getNumBatchThreads().hashCode();
                 }
 
                 if(this.hasThreadPoolName()) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + THREAD_POOL_NAME_FIELD_NUMBER;
                     hash = 53 * hash + this.getThreadPoolName().hashCode();
                 }
 
                 if(this.getAllowedBatchSizesCount() > 0) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + ALLOWED_BATCH_SIZES_FIELD_NUMBER;
                     hash = 53 * hash + this.getAllowedBatchSizesList().hashCode();
                 }
 
-                hash = 37 * hash + 7;
+                hash = 37 * hash + PAD_VARIABLE_LENGTH_INPUTS_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashBoolean(this.getPadVariableLengthInputs());
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -1832,36 +1832,36 @@ public final class SessionBundleConfigOuterClass {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + SESSION_TARGET_FIELD_NUMBER;
                 hash = 53 * hash + this.getSessionTarget().hashCode();
                 if(this.hasSessionConfig()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + SESSION_CONFIG_FIELD_NUMBER;
                     hash = 53 * hash + this.getSessionConfig().hashCode();
                 }
 
                 if(this.hasBatchingParameters()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + BATCHING_PARAMETERS_FIELD_NUMBER;
                     hash = 53 * hash + this.getBatchingParameters().hashCode();
                 }
 
                 if(this.hasSessionRunLoadThreadpoolIndex()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + SESSION_RUN_LOAD_THREADPOOL_INDEX_FIELD_NUMBER;
                     hash = 53 * hash + this.getSessionRunLoadThreadpoolIndex().hashCode();
                 }
 
-                hash = 37 * hash + 5;
+                hash = 37 * hash + EXPERIMENTAL_TRANSIENT_RAM_BYTES_DURING_LOAD_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getExperimentalTransientRamBytesDuringLoad());
                 if(this.getSavedModelTagsCount() > 0) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + SAVED_MODEL_TAGS_FIELD_NUMBER;
                     hash = 53 * hash + this.getSavedModelTagsList().hashCode();
                 }
 
                 if(this.getExperimentalFixedInputTensorsCount() > 0) {
-                    hash = 37 * hash + 778;
+                    hash = 37 * hash + EXPERIMENTAL_FIXED_INPUT_TENSORS_FIELD_NUMBER;
                     hash = 53 * hash + this.getExperimentalFixedInputTensorsList().hashCode();
                 }
 
-                hash = 37 * hash + 779;
+                hash = 37 * hash + ENABLE_MODEL_WARMUP_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashBoolean(this.getEnableModelWarmup());
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;

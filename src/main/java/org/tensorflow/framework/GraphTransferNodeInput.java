@@ -192,9 +192,9 @@ public final class GraphTransferNodeInput extends GeneratedMessageV3 implements 
          // Each field's number is mixed in before its value, so swapping the two values changes
          // the hash.
          hash = 19 * hash + getDescriptor().hashCode();
-         hash = 37 * hash + 1;
+         hash = 37 * hash + NODE_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getNodeId();
-         hash = 37 * hash + 2;
+         hash = 37 * hash + OUTPUT_PORT_FIELD_NUMBER;
          hash = 53 * hash + this.getOutputPort();
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;

@@ -243,23 +243,23 @@ public final class SessionBundleConfigOuterClass {
                             }
                             case 48:
                                 if((mutable_bitField0_ & 32) != 32) {
-                                    this.allowedBatchSizes_ = new ArrayList();
+                                    this.allowedBatchSizes_ = new ArrayList<Long>();
                                     mutable_bitField0_ |= 32;
                                 }
 
-                                this.allowedBatchSizes_.add(Long.valueOf(input.readInt64()));
+                                this.allowedBatchSizes_.add(input.readInt64());
                                 break;
                             case 50:
                                 // packed encoding of allowed_batch_sizes
                                 int length = input.readRawVarint32();
                                 int limit = input.pushLimit(length);
                                 if((mutable_bitField0_ & 32) != 32 && input.getBytesUntilLimit() > 0) {
-                                    this.allowedBatchSizes_ = new ArrayList();
+                                    this.allowedBatchSizes_ = new ArrayList<Long>();
                                     mutable_bitField0_ |= 32;
                                 }
 
                                 while(input.getBytesUntilLimit() > 0) {
-                                    this.allowedBatchSizes_.add(Long.valueOf(input.readInt64()));
+                                    this.allowedBatchSizes_.add(input.readInt64());
                                 }
 
                                 input.popLimit(limit);
@@ -366,7 +366,7 @@ public final class SessionBundleConfigOuterClass {
         }
 
         public long getAllowedBatchSizes(int index) {
-            return this.allowedBatchSizes_.get(index).longValue();
+            return this.allowedBatchSizes_.get(index);
         }
 
         private int allowedBatchSizesMemoizedSerializedSize = -1;
@@ -415,7 +415,7 @@ public final class SessionBundleConfigOuterClass {
             }
 
             for(int i = 0; i < this.allowedBatchSizes_.size(); ++i) {
-                output.writeInt64NoTag(this.allowedBatchSizes_.get(i).longValue());
+                output.writeInt64NoTag(this.allowedBatchSizes_.get(i));
             }
 
             if(this.padVariableLengthInputs_) {
@@ -454,7 +454,7 @@ public final class SessionBundleConfigOuterClass {
                 int dataSize = 0;
 
                 for(int i = 0; i < this.allowedBatchSizes_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeInt64SizeNoTag(this.allowedBatchSizes_.get(i).longValue());
+                    dataSize += CodedOutputStream.computeInt64SizeNoTag(this.allowedBatchSizes_.get(i));
                 }
 
                 size += dataSize;
@@ -967,7 +967,7 @@ public final class SessionBundleConfigOuterClass {
 
             private SingleFieldBuilderV3<Int64Value, com.google.protobuf.Int64Value.Builder, Int64ValueOrBuilder> getMaxBatchSizeFieldBuilder() {
                 if(this.maxBatchSizeBuilder_ == null) {
-                    this.maxBatchSizeBuilder_ = new SingleFieldBuilderV3(this.getMaxBatchSize(), this.getParentForChildren(), this.isClean());
+                    this.maxBatchSizeBuilder_ = new SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder>(this.getMaxBatchSize(), this.getParentForChildren(), this.isClean());
                     this.maxBatchSize_ = null;
                 }
 
@@ -1051,7 +1051,7 @@ public final class SessionBundleConfigOuterClass {
 
             private SingleFieldBuilderV3<Int64Value, com.google.protobuf.Int64Value.Builder, Int64ValueOrBuilder> getBatchTimeoutMicrosFieldBuilder() {
                 if(this.batchTimeoutMicrosBuilder_ == null) {
-                    this.batchTimeoutMicrosBuilder_ = new SingleFieldBuilderV3(this.getBatchTimeoutMicros(), this.getParentForChildren(), this.isClean());
+                    this.batchTimeoutMicrosBuilder_ = new SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder>(this.getBatchTimeoutMicros(), this.getParentForChildren(), this.isClean());
                     this.batchTimeoutMicros_ = null;
                 }
 
@@ -1135,7 +1135,7 @@ public final class SessionBundleConfigOuterClass {
 
             private SingleFieldBuilderV3<Int64Value, com.google.protobuf.Int64Value.Builder, Int64ValueOrBuilder> getMaxEnqueuedBatchesFieldBuilder() {
                 if(this.maxEnqueuedBatchesBuilder_ == null) {
-                    this.maxEnqueuedBatchesBuilder_ = new SingleFieldBuilderV3(this.getMaxEnqueuedBatches(), this.getParentForChildren(), this.isClean());
+                    this.maxEnqueuedBatchesBuilder_ = new SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder>(this.getMaxEnqueuedBatches(), this.getParentForChildren(), this.isClean());
                     this.maxEnqueuedBatches_ = null;
                 }
 
@@ -1219,7 +1219,7 @@ public final class SessionBundleConfigOuterClass {
 
             private SingleFieldBuilderV3<Int64Value, com.google.protobuf.Int64Value.Builder, Int64ValueOrBuilder> getNumBatchThreadsFieldBuilder() {
                 if(this.numBatchThreadsBuilder_ == null) {
-                    this.numBatchThreadsBuilder_ = new SingleFieldBuilderV3(this.getNumBatchThreads(), this.getParentForChildren(), this.isClean());
+                    this.numBatchThreadsBuilder_ = new SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder>(this.getNumBatchThreads(), this.getParentForChildren(), this.isClean());
                     this.numBatchThreads_ = null;
                 }
 
@@ -1303,7 +1303,7 @@ public final class SessionBundleConfigOuterClass {
 
             private SingleFieldBuilderV3<StringValue, com.google.protobuf.StringValue.Builder, StringValueOrBuilder> getThreadPoolNameFieldBuilder() {
                 if(this.threadPoolNameBuilder_ == null) {
-                    this.threadPoolNameBuilder_ = new SingleFieldBuilderV3(this.getThreadPoolName(), this.getParentForChildren(), this.isClean());
+                    this.threadPoolNameBuilder_ = new SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder>(this.getThreadPoolName(), this.getParentForChildren(), this.isClean());
                     this.threadPoolName_ = null;
                 }
 
@@ -1312,7 +1312,7 @@ public final class SessionBundleConfigOuterClass {
 
             private void ensureAllowedBatchSizesIsMutable() {
                 if((this.bitField0_ & 32) != 32) {
-                    this.allowedBatchSizes_ = new ArrayList(this.allowedBatchSizes_);
+                    this.allowedBatchSizes_ = new ArrayList<Long>(this.allowedBatchSizes_);
                     this.bitField0_ |= 32;
                 }
 
@@ -1327,19 +1327,19 @@ public final class SessionBundleConfigOuterClass {
             }
 
             public long getAllowedBatchSizes(int index) {
-                return this.allowedBatchSizes_.get(index).longValue();
+                return this.allowedBatchSizes_.get(index);
             }
 
             public BatchingParameters.Builder setAllowedBatchSizes(int index, long value) {
                 this.ensureAllowedBatchSizesIsMutable();
-                this.allowedBatchSizes_.set(index, Long.valueOf(value));
+                this.allowedBatchSizes_.set(index, value);
                 this.onChanged();
                 return this;
             }
 
             public BatchingParameters.Builder addAllowedBatchSizes(long value) {
                 this.ensureAllowedBatchSizesIsMutable();
-                this.allowedBatchSizes_.add(Long.valueOf(value));
+                this.allowedBatchSizes_.add(value);
                 this.onChanged();
                 return this;
             }
@@ -1548,7 +1548,7 @@ public final class SessionBundleConfigOuterClass {
                                 break;
                             case 6226:
                                 if((mutable_bitField0_ & 64) != 64) {
-                                    this.experimentalFixedInputTensors_ = new ArrayList();
+                                    this.experimentalFixedInputTensors_ = new ArrayList<NamedTensorProto>();
                                     mutable_bitField0_ |= 64;
                                 }
 
@@ -2353,7 +2353,7 @@ public final class SessionBundleConfigOuterClass {
 
             private SingleFieldBuilderV3<ConfigProto, ConfigProto.Builder, ConfigProtoOrBuilder> getSessionConfigFieldBuilder() {
                 if(this.sessionConfigBuilder_ == null) {
-                    this.sessionConfigBuilder_ = new SingleFieldBuilderV3(this.getSessionConfig(), this.getParentForChildren(), this.isClean());
+                    this.sessionConfigBuilder_ = new SingleFieldBuilderV3<ConfigProto, ConfigProto.Builder, ConfigProtoOrBuilder>(this.getSessionConfig(), this.getParentForChildren(), this.isClean());
                     this.sessionConfig_ = null;
                 }
 
@@ -2437,7 +2437,7 @@ public final class SessionBundleConfigOuterClass {
 
             private SingleFieldBuilderV3<BatchingParameters, BatchingParameters.Builder, BatchingParametersOrBuilder> getBatchingParametersFieldBuilder() {
                 if(this.batchingParametersBuilder_ == null) {
-                    this.batchingParametersBuilder_ = new SingleFieldBuilderV3(this.getBatchingParameters(), this.getParentForChildren(), this.isClean());
+                    this.batchingParametersBuilder_ = new SingleFieldBuilderV3<BatchingParameters, BatchingParameters.Builder, BatchingParametersOrBuilder>(this.getBatchingParameters(), this.getParentForChildren(), this.isClean());
                     this.batchingParameters_ = null;
                 }
 
@@ -2521,7 +2521,7 @@ public final class SessionBundleConfigOuterClass {
 
             private SingleFieldBuilderV3<Int32Value, com.google.protobuf.Int32Value.Builder, Int32ValueOrBuilder> getSessionRunLoadThreadpoolIndexFieldBuilder() {
                 if(this.sessionRunLoadThreadpoolIndexBuilder_ == null) {
-                    this.sessionRunLoadThreadpoolIndexBuilder_ = new SingleFieldBuilderV3(this.getSessionRunLoadThreadpoolIndex(), this.getParentForChildren(), this.isClean());
+                    this.sessionRunLoadThreadpoolIndexBuilder_ = new SingleFieldBuilderV3<Int32Value, com.google.protobuf.Int32Value.Builder, Int32ValueOrBuilder>(this.getSessionRunLoadThreadpoolIndex(), this.getParentForChildren(), this.isClean());
                     this.sessionRunLoadThreadpoolIndex_ = null;
                 }
 
@@ -2618,7 +2618,7 @@ public final class SessionBundleConfigOuterClass {
 
             private void ensureExperimentalFixedInputTensorsIsMutable() {
                 if((this.bitField0_ & 64) != 64) {
-                    this.experimentalFixedInputTensors_ = new ArrayList(this.experimentalFixedInputTensors_);
+                    this.experimentalFixedInputTensors_ = new ArrayList<NamedTensorProto>(this.experimentalFixedInputTensors_);
                     this.bitField0_ |= 64;
                 }
 
@@ -2782,7 +2782,7 @@ public final class SessionBundleConfigOuterClass {
 
             private RepeatedFieldBuilderV3<NamedTensorProto, org.tensorflow.framework.NamedTensorProto.Builder, NamedTensorProtoOrBuilder> getExperimentalFixedInputTensorsFieldBuilder() {
                 if(this.experimentalFixedInputTensorsBuilder_ == null) {
-                    this.experimentalFixedInputTensorsBuilder_ = new RepeatedFieldBuilderV3(this.experimentalFixedInputTensors_, (this.bitField0_ & 64) == 64, this.getParentForChildren(), this.isClean());
+                    this.experimentalFixedInputTensorsBuilder_ = new RepeatedFieldBuilderV3<NamedTensorProto, org.tensorflow.framework.NamedTensorProto.Builder, NamedTensorProtoOrBuilder>(this.experimentalFixedInputTensors_, (this.bitField0_ & 64) == 64, this.getParentForChildren(), this.isClean());
                     this.experimentalFixedInputTensors_ = null;
                 }
 
